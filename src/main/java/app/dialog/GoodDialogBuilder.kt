@@ -9,8 +9,8 @@ import v1.addButton
  */
 internal object GoodDialogBuilder : (DialogBuilder) -> Unit {
 
-    override fun invoke(showDialog: DialogBuilder) {
-        showDialog.addButton(R.string.general_good, onClick = GoodDialogCallback)
+    override fun invoke(builder: DialogBuilder) {
+        builder.addButton(R.string.general_good, onClick = GoodDialogCallback)
     }
 
 }
