@@ -28,9 +28,7 @@ public final class ChoiceOptions {
 
       while(iterator.hasNext()) {
          int number = ((IntIterator)iterator).nextInt();
-         Map target = choices;
-         String key = String.valueOf(number);
-         target.put(key, String.valueOf(number));
+         choices.put(String.valueOf(number), String.valueOf(number));
       }
 
       return choices;
